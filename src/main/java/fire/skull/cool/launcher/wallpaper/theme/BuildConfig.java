@@ -1,0 +1,10 @@
+package fire.skull.cool.launcher.wallpaper.theme;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "fire.skull.cool.launcher.wallpaper.theme";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "";
+  public static final int VERSION_CODE = 10102;
+  public static final String VERSION_NAME = "";
+}

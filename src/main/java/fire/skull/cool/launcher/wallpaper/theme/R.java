@@ -1,0 +1,4 @@
+package fire.skull.cool.launcher.wallpaper.theme;
+
+public final class R {
+}
