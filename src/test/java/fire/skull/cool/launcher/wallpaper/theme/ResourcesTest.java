@@ -9,6 +9,8 @@ import android.view.LayoutInflater;
 import android.view.animation.AnimationUtils;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -64,8 +66,8 @@ public class ResourcesTest {
         }
     }
 
-    private static Iterable<Field> constants(Class<?> idClass) {
-        java.util.List<Field> fields = new java.util.ArrayList<>();
+    private static List<Field> constants(Class<?> idClass) {
+        List<Field> fields = new ArrayList<>();
         for (Field field : idClass.getFields()) {
             if (Modifier.isStatic(field.getModifiers())) {
                 fields.add(field);
