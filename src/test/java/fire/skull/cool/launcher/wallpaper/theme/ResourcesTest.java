@@ -8,9 +8,6 @@ import android.content.res.Resources;
 import android.view.LayoutInflater;
 import android.view.animation.AnimationUtils;
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,13 +27,13 @@ public class ResourcesTest {
     public void everyIdResolvesToItsOwnTypeAndName() throws Exception {
         for (Class<?> idClass : ID_CLASSES) {
             String type = idClass.getSimpleName().substring("R$".length());
-            for (Field field : constants(idClass)) {
+            for (Field field : idClass.getFields()) {
                 int id = field.getInt(null);
                 assertEquals(field.getName(), type, resources.getResourceTypeName(id));
                 assertEquals(type, field.getName(), resources.getResourceEntryName(id).replace('.', '_'));
             }
         }
-        for (Field field : constants(R$styleable.class)) {
+        for (Field field : R$styleable.class.getFields()) {
             if (field.getType() != int.class) {
                 continue;
             }
@@ -53,26 +50,16 @@ public class ResourcesTest {
     @Test
     public void everyLayoutInflatesAndEveryDrawableAndAnimLoads() throws Exception {
         LayoutInflater inflater = LayoutInflater.from(context);
-        for (Field field : constants(R$layout.class)) {
+        for (Field field : R$layout.class.getFields()) {
             assertNotNull(field.getName(), inflater.inflate(field.getInt(null), null));
         }
         for (Class<?> idClass : new Class<?>[] {R$drawable.class, R$mipmap.class}) {
-            for (Field field : constants(idClass)) {
+            for (Field field : idClass.getFields()) {
                 assertNotNull(field.getName(), context.getDrawable(field.getInt(null)));
             }
         }
-        for (Field field : constants(R$anim.class)) {
+        for (Field field : R$anim.class.getFields()) {
             assertNotNull(field.getName(), AnimationUtils.loadAnimation(context, field.getInt(null)));
         }
-    }
-
-    private static List<Field> constants(Class<?> idClass) {
-        List<Field> fields = new ArrayList<>();
-        for (Field field : idClass.getFields()) {
-            if (Modifier.isStatic(field.getModifiers())) {
-                fields.add(field);
-            }
-        }
-        return fields;
     }
 }
